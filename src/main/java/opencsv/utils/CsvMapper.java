@@ -26,9 +26,9 @@ public class CsvMapper<T> extends HeaderColumnNameTranslateMappingStrategy<T> im
 		return withMapping(mapping.getColumnMapping());
 	}
 
-	public ICsvMapper<T> withMapping(String field, String csvColumns) {
+	public ICsvMapper<T> withMapping(String field, String csvColumn) {
 		columns.values().remove(field);
-		columns.put(csvColumns, field);
+		columns.put(csvColumn, field);
 		setColumnMapping(columns);
 		return this;
 	}
